@@ -1,0 +1,56 @@
+package net.mcreator.easymod.item;
+
+import net.mcreator.easymod.EasymodModElements;
+import net.mcreator.easymod.block.BlockofaBlockofDiamondsBlock;
+import net.mcreator.easymod.itemgroup.EasyModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EasymodModElements.ModElement.Tag
+public class DSwordItem extends EasymodModElements.ModElement {
+	/**
+	 * Forge injects the registered sword here; the field name is block although it holds an Item.
+	 */
+	@ObjectHolder("easymod:dsword")
+	public static final Item block = null;
+	public DSwordItem(EasymodModElements instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 225;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 6f;
+					}
+
+					public int func_200925_d() {
+						return 1;
+					}
+
+					public int func_200927_e() {
+						return 10;
+					}
+
+					// Read on each call, so BlockofaBlockofDiamondsBlock.block is the injected
+					// block, not the null it holds before registration.
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(BlockofaBlockofDiamondsBlock.block, (int) (1)));
+					}
+				}, 3, -1f, new Item.Properties().func_200916_a(EasyModItemGroup.tab)) {
+				}.setRegistryName("dsword"));
+	}
+}
