@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151573_f = new Material(), field_151585_k = new Material();
+}
