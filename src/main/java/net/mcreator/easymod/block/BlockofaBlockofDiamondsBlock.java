@@ -58,7 +58,7 @@ public class BlockofaBlockofDiamondsBlock extends EasymodModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback is one stack of nine; the loot context is ignored here.
-			return Collections.singletonList(new ItemStack(Blocks.field_150484_ah, (int) (9)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150484_ah, 9));
 		}
 	}
 }

@@ -106,7 +106,7 @@ public class DiamondPlantBlock extends EasymodModElements.ModElement {
 		// Adds the flower to every biome in the registry at common setup, so biomes registered
 		// later are not covered.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, ((FlowersFeature) flowerFeature)
+			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, flowerFeature
 					.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
 							.func_227315_a_(64).func_227322_d_())
 					.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(10))));
@@ -128,7 +128,7 @@ public class DiamondPlantBlock extends EasymodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151045_i, (int) (5)));
+			return Collections.singletonList(new ItemStack(Items.field_151045_i, 5));
 		}
 
 		/**

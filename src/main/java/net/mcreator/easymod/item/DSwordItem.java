@@ -48,7 +48,7 @@ public class DSwordItem extends EasymodModElements.ModElement {
 					// Read on each call, so BlockofaBlockofDiamondsBlock.block is the injected
 					// block, not the null it holds before registration.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(BlockofaBlockofDiamondsBlock.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(BlockofaBlockofDiamondsBlock.block, 1));
 					}
 				}, 3, -1f, new Item.Properties().func_200916_a(EasyModItemGroup.tab)) {
 				}.setRegistryName("dsword"));

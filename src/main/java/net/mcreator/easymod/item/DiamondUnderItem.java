@@ -64,11 +64,11 @@ public class DiamondUnderItem extends EasymodModElements.ModElement {
 				// ADDITION adds -1.8 to the attribute's value while held; the id field from Item
 				// identifies the modifier.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "item_damage", (double) -1.8, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "item_damage", -1.8, AttributeModifier.Operation.ADDITION));
 				// Same pattern for attack speed: -2.4 added flat while the item is in the main
 				// hand.
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "item_attack_speed", (double) -2.4, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "item_attack_speed", -2.4, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}

@@ -49,7 +49,7 @@ public class DupswordItem extends EasymodModElements.ModElement {
 					// BlockofaBlockofDiamondsBlock.block has been injected; a new Ingredient is
 					// built on each call.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(BlockofaBlockofDiamondsBlock.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(BlockofaBlockofDiamondsBlock.block, 1));
 					}
 				}, 3, 1f, new Item.Properties().func_200916_a(EasyModItemGroup.tab)) {
 				}.setRegistryName("dupsword"));

@@ -26,7 +26,7 @@ public class EasyModItemGroup extends EasymodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DiamondPlantBlock.block, (int) (1));
+				return new ItemStack(DiamondPlantBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
