@@ -73,7 +73,7 @@ public class EasymodModTest {
 		assertEquals("[easymod:highs-step]", modIds(ForgeRegistries.SOUND_EVENTS));
 		for (Block block : List.of(BlockofaBlockofDiamondsBlock.block, BlockofablockofablockofdiamondsBlock.block, DiamondPlantBlock.block))
 			assertSame(block, ForgeRegistries.BLOCKS.getValue(block.getRegistryName()));
-		for (Item item : List.of(HighsstepItem.block, DiamondUnderItem.block, DupswordItem.block, DSwordItem.block, DiamondfoodItem.block))
+		for (Item item : List.of(HighsstepItem.item, DiamondUnderItem.item, DupswordItem.item, DSwordItem.item, DiamondfoodItem.item))
 			assertSame(item, ForgeRegistries.ITEMS.getValue(item.getRegistryName()));
 		assertSame(SwordPowerEnchantment.enchantment, ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("easymod:sword_power")));
 	}
@@ -115,21 +115,21 @@ public class EasymodModTest {
 
 	@Test
 	public void highsstepPlaysTheDeclaredSound() throws Exception {
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("easymod:highs-step")), ((MusicDiscItem) HighsstepItem.block).func_185075_h());
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("easymod:highs-step")), ((MusicDiscItem) HighsstepItem.item).func_185075_h());
 		assertTrue(new String(getClass().getResourceAsStream("/assets/easymod/sounds.json").readAllBytes()).contains("\"highs-step\""));
 	}
 
 	@Test
 	public void diamondUnderWeakensOnlyTheMainHand() {
 		assertEquals(List.of("generic.attackDamage -1.8 ADDITION", "generic.attackSpeed -2.4 ADDITION"),
-				DiamondUnderItem.block.func_111205_h(EquipmentSlotType.MAINHAND).entries().stream()
+				DiamondUnderItem.item.func_111205_h(EquipmentSlotType.MAINHAND).entries().stream()
 						.map(entry -> entry.getKey() + " " + entry.getValue().func_111164_d() + " " + entry.getValue().func_220375_c()).sorted().toList());
-		assertTrue(DiamondUnderItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertTrue(DiamondUnderItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}
 
 	@Test
 	public void swordsAreRepairedByABlockOfABlockOfDiamonds() {
-		for (Item sword : List.of(DupswordItem.block, DSwordItem.block)) {
+		for (Item sword : List.of(DupswordItem.item, DSwordItem.item)) {
 			assertTrue(((SwordItem) sword).func_82789_a(new ItemStack(sword, 1), new ItemStack(BlockofaBlockofDiamondsBlock.block, 1)));
 			assertFalse(((SwordItem) sword).func_82789_a(new ItemStack(sword, 1), new ItemStack(Items.field_151045_i, 1)));
 		}
@@ -137,15 +137,15 @@ public class EasymodModTest {
 
 	@Test
 	public void diamondfoodIsEatenForAHundred() {
-		assertEquals(100, DiamondfoodItem.block.func_219967_s().func_221466_a());
-		assertEquals(5f, DiamondfoodItem.block.func_219967_s().func_221469_b());
-		assertEquals(UseAction.EAT, DiamondfoodItem.block.func_77661_b(new ItemStack(DiamondfoodItem.block, 1)));
+		assertEquals(100, DiamondfoodItem.item.func_219967_s().func_221466_a());
+		assertEquals(5f, DiamondfoodItem.item.func_219967_s().func_221469_b());
+		assertEquals(UseAction.EAT, DiamondfoodItem.item.func_77661_b(new ItemStack(DiamondfoodItem.item, 1)));
 	}
 
 	@Test
 	public void swordPowerGoesOnlyOnADiamondSwordAtTheTable() {
 		assertTrue(SwordPowerEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(Items.field_151048_u, 1)));
-		for (Item item : List.of(DupswordItem.block, DSwordItem.block, Items.field_151045_i))
+		for (Item item : List.of(DupswordItem.item, DSwordItem.item, Items.field_151045_i))
 			assertFalse(SwordPowerEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(item, 1)));
 	}
 

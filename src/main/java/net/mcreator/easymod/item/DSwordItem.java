@@ -13,10 +13,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @EasymodModElements.ModElement.Tag
 public class DSwordItem extends EasymodModElements.ModElement {
 	/**
-	 * Forge injects the registered sword here; the field name is block although it holds an Item.
+	 * Forge injects the registered sword here.
 	 */
 	@ObjectHolder("easymod:dsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DSwordItem(EasymodModElements instance) {
 		super(instance, 20);
 	}

@@ -23,7 +23,7 @@ public class DiamondUnderItem extends EasymodModElements.ModElement {
 	 * Null until Forge injects the registered item with this id.
 	 */
 	@ObjectHolder("easymod:diamondunder")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondUnderItem(EasymodModElements instance) {
 		super(instance, 17);
 	}

@@ -15,7 +15,7 @@ public class DiamondfoodItem extends EasymodModElements.ModElement {
 	 * Forge injects the registered food item here after registration.
 	 */
 	@ObjectHolder("easymod:diamondfood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondfoodItem(EasymodModElements instance) {
 		super(instance, 31);
 	}

@@ -16,7 +16,7 @@ public class DupswordItem extends EasymodModElements.ModElement {
 	 * Forge fills this after the sword is registered; until then it is null.
 	 */
 	@ObjectHolder("easymod:dupsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DupswordItem(EasymodModElements instance) {
 		super(instance, 21);
 	}

@@ -14,7 +14,7 @@ public class HighsstepItem extends EasymodModElements.ModElement {
 	 * Null until Forge injects the registered disc.
 	 */
 	@ObjectHolder("easymod:highsstep")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HighsstepItem(EasymodModElements instance) {
 		super(instance, 2);
 	}
