@@ -44,7 +44,7 @@ public class SwordPowerEnchantment extends EasymodModElements.ModElement {
 		 */
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			return stack.func_77973_b() == new ItemStack(Items.field_151048_u, 1).func_77973_b();
+			return stack.func_77973_b() == Items.field_151048_u;
 		}
 
 		@Override
